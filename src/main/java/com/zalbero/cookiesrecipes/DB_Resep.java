@@ -13,8 +13,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 public class DB_Resep extends SQLiteOpenHelper {
 
     /**
-     * This holds the same text the constructor passes as a literal. Renaming the database means
-     * changing both; changing only this constant leaves the file name as it was.
+     * The name of the database file that the constructor opens.
      */
     static final String DB_NAME = "db_resep";
 
@@ -26,7 +25,7 @@ public class DB_Resep extends SQLiteOpenHelper {
         // A null factory gives the default cursor. Version 1 is recorded in the database file. A
         // build passing 2 runs onUpgrade on existing installs. A build passing a number lower than
         // the file holds fails to open, because the default onDowngrade throws.
-        super(context, "db_resep", null, 1);
+        super(context, DB_NAME, null, 1);
     }
 
     /**
