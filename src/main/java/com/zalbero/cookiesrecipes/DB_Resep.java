@@ -44,11 +44,9 @@ public class DB_Resep extends SQLiteOpenHelper {
         // is already there, but the explicit ids below would then collide. img is declared BLOB,
         // yet the rows store an integer in it. BLOB affinity keeps that integer as it is, without
         // conversion.
-        String sqlQuery = "CREATE TABLE IF NOT EXISTS resep(_id INTEGER PRIMARY KEY AUTOINCREMENT, nama TEXT, bahan TEXT, cara TEXT, img BLOB)";
-
         // The table must exist before the first insert. An insert into a missing table returns -1
         // rather than throwing.
-        db.execSQL(sqlQuery);
+        db.execSQL("CREATE TABLE IF NOT EXISTS resep(_id INTEGER PRIMARY KEY AUTOINCREMENT, nama TEXT, bahan TEXT, cara TEXT, img BLOB)");
 
         // One ContentValues object serves all 40 rows. Each put replaces the value under its key,
         // so every record must set all five keys. A key left out would silently carry the previous
